@@ -1,0 +1,4 @@
+// Bukkit stand-in: a game mode.
+package org.bukkit;
+
+public enum GameMode { SURVIVAL, CREATIVE }

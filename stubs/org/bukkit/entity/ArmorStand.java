@@ -1,0 +1,4 @@
+// Bukkit stand-in: an armor stand.
+package org.bukkit.entity;
+
+public class ArmorStand {}
